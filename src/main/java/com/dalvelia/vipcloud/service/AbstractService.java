@@ -30,6 +30,8 @@ import org.apache.cxf.wsdl.WSDLManager;
  */
 public abstract class AbstractService {
 	protected static Client client=null;
+	// The location the client was built from: WSDLManager keeps its Definition under this key.
+	private static String wsdlUrl=null;
 	
 	static {
 		// Must run before interfUrl is read below.
@@ -40,8 +42,10 @@ public abstract class AbstractService {
 		if(StringUtils.isNotBlank(url)){
 			client = f.createClient(url);
 		}else{
-			client = f.createClient("WsdlSearchable.xml");
+			url="WsdlSearchable.xml";
+			client = f.createClient(url);
 		}
+		wsdlUrl=url;
         client.getBus().getOutInterceptors().add(new LoggingOutInterceptor());  
         client.getBus().getInInterceptors().add(new LoggingInInterceptor());
 	}
@@ -94,7 +98,7 @@ public abstract class AbstractService {
 	private static boolean hasGetTokensMessage(Client c){
 		WSDLManager manager = (WSDLManager)c.getBus().getExtension(WSDLManager.class);
 		Map<Object,Definition> defs= manager.getDefinitions();
-		Definition def=defs.get(VipCloudConstant.getString("interfUrl"));
+		Definition def=defs.get(wsdlUrl);
 		Map<QName,MessageImpl> map=def.getMessages();
 		Iterator<QName> iter = map.keySet().iterator();
 		while((iter).hasNext()){
