@@ -65,8 +65,9 @@ public abstract class AbstractService {
 		String json=null;
 		try {
 			String methodName="";
-			// A non-blank siteSource calls resultV2 and adds the header interceptor to the shared
-			// bus.
+			// A non-blank siteSource calls resultV2 and puts the header interceptor on the shared
+			// bus; any left from an earlier call is removed first.
+			client.getBus().getOutInterceptors().removeIf(i -> i instanceof SmartLibReqHeaderInterceptor);
 			if(StringUtils.isNotBlank(params.getSiteSource())){
 				methodName="resultV2";
 	        	client.getBus().getOutInterceptors().add(new SmartLibReqHeaderInterceptor());

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.dalvelia.vipcloud.interceptor.SmartLibReqHeaderInterceptor;
 import com.dalvelia.vipcloud.model.bo.FacetKeyVal;
 import com.dalvelia.vipcloud.model.constant.VipCloudConstant;
 import com.dalvelia.vipcloud.model.dto.MirrorSiteInfo;
 import com.dalvelia.vipcloud.model.dto.PageObject;
+import com.dalvelia.vipcloud.model.dto.function.AbstractVipObject;
+import com.dalvelia.vipcloud.model.dto.function.VipCluser;
+import com.dalvelia.vipcloud.model.dto.function.VipGetInfoById;
 import com.dalvelia.vipcloud.model.dto.function.VipSearchByObject;
 import com.dalvelia.vipcloud.model.dto.result.OrganField;
 import com.dalvelia.vipcloud.model.dto.result.SubjectField;
@@ -24,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -34,6 +39,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.function.Supplier;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.annotation.XmlRootElement;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -157,6 +165,32 @@ public class ServicesTest {
 		PageObject<WriterField> page = VipSearchByObjectService.resultByObject(params, WriterField.class);
 		assertEquals(1, page.getTotal());
 		assertEquals("w3", page.getRows().get(0).getId());
+		VipSearchByObjectService.resultByObject(params, WriterField.class);
+		assertEquals(1, siteHeaderInterceptors());
+		params.setSiteSource(null);
+		VipSearchByObjectService.resultByObject(params, WriterField.class);
+		assertEquals(0, siteHeaderInterceptors());
+	}
+
+	private static long siteHeaderInterceptors() {
+		return AbstractService.client.getBus().getOutInterceptors().stream()
+				.filter(i -> i instanceof SmartLibReqHeaderInterceptor).count();
+	}
+
+	@Test
+	public void requestBeansBindToXmlWithTokensLast() throws Exception {
+		VipSearchByObject search = search(VipSearchEnum.WRITER, "writer:张");
+		search.setNonSplitResultFields("writer");
+		VipGetInfoById byId = new VipGetInfoById();
+		VipCluser cluser = new VipCluser();
+		JAXBContext context = JAXBContext.newInstance(VipSearchByObject.class, VipGetInfoById.class, VipCluser.class);
+		for (AbstractVipObject bean : List.of(search, byId, cluser)) {
+			bean.setTokens("t");
+			StringWriter xml = new StringWriter();
+			context.createMarshaller().marshal(bean, xml);
+			assertTrue(xml.toString(), xml.toString().endsWith("<tokens>t</tokens></"
+					+ bean.getClass().getAnnotation(XmlRootElement.class).name() + ">"));
+		}
 	}
 
 	@Test

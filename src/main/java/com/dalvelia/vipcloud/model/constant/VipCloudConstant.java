@@ -3,6 +3,7 @@ package com.dalvelia.vipcloud.model.constant;
 import com.dalvelia.vipcloud.exception.InterfExcetion;
 import com.dalvelia.vipcloud.service.AbstractService;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -14,8 +15,10 @@ public class VipCloudConstant {
 	 * 加载config.properties配置文件
 	 * */
 	public static void init(){
-		InputStream is=AbstractService.class.getClassLoader().getResourceAsStream("config.properties");
-		try {
+		try (InputStream is=AbstractService.class.getClassLoader().getResourceAsStream("config.properties")) {
+			if(is==null){
+				throw new FileNotFoundException("config.properties");
+			}
 			properties.load(is);
 		} catch (IOException e) {
 			throw new InterfExcetion("config.properties配置文件读取失败",e);

@@ -42,6 +42,8 @@ public class VipCluser extends AbstractVipObject{
     protected int start;
     protected int end;
     protected int offset;
+    // This field hides the inherited tokens, and the accessors below read and write it.
+    protected String tokens;
 
     // Returns the stored description string. No getter gives the enum back.
     public String getObjectName() {
@@ -207,6 +209,17 @@ public class VipCluser extends AbstractVipObject{
      */
     public void setOffset(int value) {
         this.offset = value;
+    }
+
+	// Overridden so getTokens and setTokens use this class's tokens field.
+	@Override
+    public String getTokens() {
+        return tokens;
+    }
+
+	@Override
+    public void setTokens(String value) {
+        this.tokens = value;
     }
 
 }

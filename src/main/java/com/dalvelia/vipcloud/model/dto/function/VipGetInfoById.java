@@ -32,6 +32,8 @@ public class VipGetInfoById  extends AbstractVipObject{
     protected String resultFields;
     // flag is primitive, so it is sent as 0 when never set.
     protected int flag;
+    // This field hides the inherited tokens, and the accessors below read and write it.
+    protected String tokens;
 
     /**
      * 获取fieldName属性的值。
@@ -115,6 +117,17 @@ public class VipGetInfoById  extends AbstractVipObject{
      */
     public void setFlag(int value) {
         this.flag = value;
+    }
+
+	// Overridden so getTokens and setTokens use this class's tokens field.
+	@Override
+    public String getTokens() {
+        return tokens;
+    }
+
+	@Override
+    public void setTokens(String value) {
+        this.tokens = value;
     }
 
 }

@@ -29,6 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "gap",
     "start",
     "end",
+    "nonSplitResultFields",
     "tokens"
 })
 @XmlRootElement(name = "vipSearchByObject")
@@ -62,6 +63,8 @@ public class VipSearchByObject extends AbstractVipObject{
      * 非可分词结果字段
      * */
     protected String nonSplitResultFields;
+    // This field hides the inherited tokens, and the accessors below read and write it.
+    protected String tokens;
 
     /**
      * 获取objectName属性的值。
@@ -378,8 +381,7 @@ public class VipSearchByObject extends AbstractVipObject{
     }
 
 	
-	// No tokens field is declared in this class, so this override uses the field inherited from
-	// AbstractVipObject, like the base getter.
+	// Overridden so getTokens and setTokens use this class's tokens field.
 	@Override
     public String getTokens() {
         return tokens;
