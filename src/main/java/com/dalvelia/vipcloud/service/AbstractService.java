@@ -62,7 +62,6 @@ public abstract class AbstractService {
 	}
 	
 	protected static String getVipMethod(Class<?> service,AbstractVipObject params){
-		String json=null;
 		try {
 			String methodName="";
 			// A non-blank siteSource calls resultV2 and puts the header interceptor on the shared
@@ -81,8 +80,7 @@ public abstract class AbstractService {
             // A new instance is made through the no-arg constructor on each call; only the first
             // returned element is used.
             Object[] objects=(Object[]) method.invoke(service.newInstance(), params);
-            json = objects[0].toString();
-			return json;
+            return objects[0].toString();
 		} catch (NoSuchMethodException | SecurityException e) {
 			throw new InterfExcetion("反射到result方法出错",e);
 		} catch (IllegalAccessException e) {
@@ -97,12 +95,12 @@ public abstract class AbstractService {
 	}
 	
 	private static boolean hasGetTokensMessage(Client c){
-		WSDLManager manager = (WSDLManager)c.getBus().getExtension(WSDLManager.class);
+		WSDLManager manager = c.getBus().getExtension(WSDLManager.class);
 		Map<Object,Definition> defs= manager.getDefinitions();
 		Definition def=defs.get(wsdlUrl);
 		Map<QName,MessageImpl> map=def.getMessages();
 		Iterator<QName> iter = map.keySet().iterator();
-		while((iter).hasNext()){
+		while(iter.hasNext()){
 			QName key=iter.next();
 			if(key.getLocalPart().contains("GetTokens")){
 				return true;

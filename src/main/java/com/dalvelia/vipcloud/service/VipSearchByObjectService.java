@@ -173,10 +173,8 @@ public class VipSearchByObjectService extends AbstractService{
 	public static <T> PageObject<T> resultByObject(String resultsJson, int total, int page, int pageSize, Class<T> t){
 		JSONArray jsonArray = JSON.parseArray(resultsJson);
 		List<T> rows = new ArrayList<>();
-		T obj = null;
 		for(int i=0; i<jsonArray.size(); i++){
-			obj = jsonArray.getObject(i, t);
-			rows.add(obj);
+			rows.add(jsonArray.getObject(i, t));
 		}
 		return new PageObject<>(total, page, pageSize, rows);
 	}

@@ -30,7 +30,7 @@ public class VipCloudConstant {
 			init();
 		}
 		return properties.getProperty(key);
-	};
+	}
 	public static int getInt(String key){
 		if(properties.size()==0){
 			init();
